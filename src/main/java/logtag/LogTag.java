@@ -1,0 +1,7 @@
+package logtag;
+
+/**
+ * A tag that a message is logged under.
+ */
+public class LogTag {
+}
